@@ -19,7 +19,6 @@ public class Printer
         // PRINTER_ALL_ACCESS
         pDefault.DesiredAccess = 983052;
         pDefault.pDatatype = 0;
-        pDefault.pDatatype = 0;
     
         bSuccess = Spoolss.OpenPrinter(sPrinterName, hndPrinter, pDefault);
         
