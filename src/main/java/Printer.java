@@ -51,8 +51,8 @@ public class Printer
     }
     public static void main(String args[])
     {
-        Printer x = new Printer();        
-        boolean y = x.deletePrinter("Epson ActionLaser 1000");
-        y = x.deletePrinterDriver("Epson ActionLaser 1000");
+        Printer printer = new Printer();
+        printer.deletePrinter("Epson ActionLaser 1000");
+        printer.deletePrinterDriver("Epson ActionLaser 1000");
     }
 }
